@@ -1,0 +1,24 @@
+package net.soldania.mcclassified.items.ingots;
+
+import net.soldania.mcclassified.MCCGlobal;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class BlackTungstenIngot extends Item {
+
+	public BlackTungstenIngot() {
+		this.func_77655_b("blacktungsten_ingot");
+		this.setRegistryName("blacktungsten_ingot");
+		GameRegistry.register(this);
+		this.func_77637_a(MCCGlobal.tabMCCTools);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void initModel() {
+		ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(this.getRegistryName(), "inventory"));
+	}
+}

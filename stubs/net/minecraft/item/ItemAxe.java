@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2 and Forge: keeps what the mod hands it and renders, mines and simulates nothing.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemAxe(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+}
